@@ -141,10 +141,11 @@ public class AnakarthakActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Only adview2 is destroyed, paused and resumed in these lifecycle callbacks; adview1 gets
-		// no such calls here.
 		if ((adview2 != null)) {
 			adview2.destroy();
+		}
+		if ((adview1 != null)) {
+			adview1.destroy();
 		}
 	}
 	@Override
@@ -153,12 +154,18 @@ public class AnakarthakActivity extends AppCompatActivity {
 		if ((adview2 != null)) {
 			adview2.pause();
 		}
+		if ((adview1 != null)) {
+			adview1.pause();
+		}
 	}
 	@Override
 	public void onResume() {
 		super.onResume();
 		if ((adview2 != null)) {
 			adview2.resume();
+		}
+		if ((adview1 != null)) {
+			adview1.resume();
 		}
 	}
 	

@@ -152,6 +152,9 @@ public class CorrectwordActivity extends AppCompatActivity {
 		if (adview2 != null) {
 			adview2.destroy();
 		}
+		if (adview1 != null) {
+			adview1.destroy();
+		}
 	}
 	
 	@Override
@@ -160,6 +163,9 @@ public class CorrectwordActivity extends AppCompatActivity {
 		if (adview2 != null) {
 			adview2.pause();
 		}
+		if (adview1 != null) {
+			adview1.pause();
+		}
 	}
 	
 	@Override
@@ -167,6 +173,9 @@ public class CorrectwordActivity extends AppCompatActivity {
 		super.onResume();
 		if (adview2 != null) {
 			adview2.resume();
+		}
+		if (adview1 != null) {
+			adview1.resume();
 		}
 	}
 	

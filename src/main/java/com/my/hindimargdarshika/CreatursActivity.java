@@ -125,10 +125,11 @@ public class CreatursActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Only adview2 is paused, resumed and destroyed in the lifecycle callbacks; adview1 is
-		// loaded but not tied to them.
 		if (adview2 != null) {
 			adview2.destroy();
+		}
+		if (adview1 != null) {
+			adview1.destroy();
 		}
 	}
 	
@@ -140,6 +141,9 @@ public class CreatursActivity extends AppCompatActivity {
 		if (adview2 != null) {
 			adview2.pause();
 		}
+		if (adview1 != null) {
+			adview1.pause();
+		}
 	}
 	
 	@Override
@@ -147,6 +151,9 @@ public class CreatursActivity extends AppCompatActivity {
 		super.onResume();
 		if (adview2 != null) {
 			adview2.resume();
+		}
+		if (adview1 != null) {
+			adview1.resume();
 		}
 	}
 	

@@ -154,16 +154,15 @@ public class GodparyActivity extends AppCompatActivity {
 		adview2.loadAd(adRequest2);
 	}
 	
-	/**
-	 * Only adview2 is destroyed, paused and resumed here; adview1 receives none of these lifecycle
-	 * calls.
-	 */
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// The null guards cover a missing view when the layout has no adview2 id.
+		// The null guards cover a missing view when the layout has no adview1 or adview2 id.
 		if (adview2 != null) {
 			adview2.destroy();
+		}
+		if (adview1 != null) {
+			adview1.destroy();
 		}
 	}
 	
@@ -173,6 +172,9 @@ public class GodparyActivity extends AppCompatActivity {
 		if (adview2 != null) {
 			adview2.pause();
 		}
+		if (adview1 != null) {
+			adview1.pause();
+		}
 	}
 	
 	@Override
@@ -180,6 +182,9 @@ public class GodparyActivity extends AppCompatActivity {
 		super.onResume();
 		if (adview2 != null) {
 			adview2.resume();
+		}
+		if (adview1 != null) {
+			adview1.resume();
 		}
 	}
 	

@@ -142,20 +142,26 @@ public class IchaakalActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Guards against a layout that has no adview2 id, in which case findViewById left the
-		// field null.
+		// Guards against a layout that has no adview2 or adview3 id, in which case findViewById left
+		// the field null.
 		if (adview2 != null) {
 			adview2.destroy();
+		}
+		if (adview3 != null) {
+			adview3.destroy();
 		}
 	}
 	
 	@Override
 	public void onPause() {
 		super.onPause();
-		// Pausing and resuming here keeps the banner's activity in step with whether this screen
+		// Pausing and resuming here keeps the banners' activity in step with whether this screen
 		// is visible.
 		if (adview2 != null) {
 			adview2.pause();
+		}
+		if (adview3 != null) {
+			adview3.pause();
 		}
 	}
 	
@@ -164,6 +170,9 @@ public class IchaakalActivity extends AppCompatActivity {
 		super.onResume();
 		if (adview2 != null) {
 			adview2.resume();
+		}
+		if (adview3 != null) {
+			adview3.resume();
 		}
 	}
 	

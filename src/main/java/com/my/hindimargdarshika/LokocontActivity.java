@@ -194,10 +194,11 @@ public class LokocontActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Only adview2 is passed through the lifecycle calls here; adview1 is loaded but gets no
-		// pause, resume or destroy calls in this class.
 		if (adview2 != null) {
 			adview2.destroy();
+		}
+		if (adview1 != null) {
+			adview1.destroy();
 		}
 	}
 	
@@ -209,6 +210,9 @@ public class LokocontActivity extends AppCompatActivity {
 		if (adview2 != null) {
 			adview2.pause();
 		}
+		if (adview1 != null) {
+			adview1.pause();
+		}
 	}
 	
 	@Override
@@ -216,6 +220,9 @@ public class LokocontActivity extends AppCompatActivity {
 		super.onResume();
 		if (adview2 != null) {
 			adview2.resume();
+		}
+		if (adview1 != null) {
+			adview1.resume();
 		}
 	}
 	

@@ -167,10 +167,11 @@ public class MuhintActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Only adview2 gets lifecycle calls here; adview1 also loads an ad but is never paused,
-		// resumed or destroyed.
 		if (adview2 != null) {
 			adview2.destroy();
+		}
+		if (adview1 != null) {
+			adview1.destroy();
 		}
 	}
 	
@@ -180,6 +181,9 @@ public class MuhintActivity extends AppCompatActivity {
 		if (adview2 != null) {
 			adview2.pause();
 		}
+		if (adview1 != null) {
+			adview1.pause();
+		}
 	}
 	
 	@Override
@@ -187,6 +191,9 @@ public class MuhintActivity extends AppCompatActivity {
 		super.onResume();
 		if (adview2 != null) {
 			adview2.resume();
+		}
+		if (adview1 != null) {
+			adview1.resume();
 		}
 	}
 	

@@ -121,6 +121,9 @@ public class NaturprayayActivity extends AppCompatActivity {
 		if (adview2 != null) {
 			adview2.destroy();
 		}
+		if (adview1 != null) {
+			adview1.destroy();
+		}
 	}
 	
 	@Override
@@ -129,6 +132,9 @@ public class NaturprayayActivity extends AppCompatActivity {
 		if (adview2 != null) {
 			adview2.pause();
 		}
+		if (adview1 != null) {
+			adview1.pause();
+		}
 	}
 	
 	@Override
@@ -136,6 +142,9 @@ public class NaturprayayActivity extends AppCompatActivity {
 		super.onResume();
 		if (adview2 != null) {
 			adview2.resume();
+		}
+		if (adview1 != null) {
+			adview1.resume();
 		}
 	}
 	

@@ -150,15 +150,21 @@ public class NayakaActivity extends AppCompatActivity {
 		if (adview2 != null) {
 			adview2.destroy();
 		}
+		if (adview1 != null) {
+			adview1.destroy();
+		}
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		// Pausing the banner's ad view while the activity is in the background; resumed again in
+		// Pausing the banners' ad views while the activity is in the background; resumed again in
 		// onResume.
 		if (adview2 != null) {
 			adview2.pause();
+		}
+		if (adview1 != null) {
+			adview1.pause();
 		}
 	}
 
@@ -167,6 +173,9 @@ public class NayakaActivity extends AppCompatActivity {
 		super.onResume();
 		if (adview2 != null) {
 			adview2.resume();
+		}
+		if (adview1 != null) {
+			adview1.resume();
 		}
 	}
 	

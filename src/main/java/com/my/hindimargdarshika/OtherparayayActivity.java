@@ -305,8 +305,7 @@ public class OtherparayayActivity extends AppCompatActivity {
 		// notifyDataSetChanged.
 		listview1.setAdapter(new ArrayAdapter<>(getBaseContext(), android.R.layout.simple_list_item_1, otherstr));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
-		// Each banner gets its own request. Only adview2 is paused, resumed and destroyed in the
-		// lifecycle methods below.
+		// Each banner gets its own request.
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adview1.loadAd(adRequest1);
 		AdRequest adRequest = new AdRequest.Builder()
@@ -321,6 +320,9 @@ public class OtherparayayActivity extends AppCompatActivity {
 		if (adview2 != null) {
 			adview2.destroy();
 		}
+		if (adview1 != null) {
+			adview1.destroy();
+		}
 	}
 	@Override
 	public void onPause() {
@@ -328,12 +330,18 @@ public class OtherparayayActivity extends AppCompatActivity {
 		if (adview2 != null) {
 			adview2.pause();
 		}
+		if (adview1 != null) {
+			adview1.pause();
+		}
 	}
 	@Override
 	public void onResume() {
 		super.onResume();
 		if (adview2 != null) {
 			adview2.resume();
+		}
+		if (adview1 != null) {
+			adview1.resume();
 		}
 	}
 	/**

@@ -88,10 +88,6 @@ public class SamayakalActivity extends AppCompatActivity {
 		akalsam.add("अनुश्रुति - परम्परा से चला आ रहा कथन");
 		akalsam.add("किंवदंती - लोगों में प्रचलित कथा");
 		akalsam.add("जनश्रुति - लोगों में प्रचलित कथा");
-		// These two entries repeat the two above, so the list shows each of them twice; removing
-		// them shortens the list by two rows.
-		akalsam.add("किंवदंती - लोगों में प्रचलित कथा");
-		akalsam.add("जनश्रुति - लोगों में प्रचलित कथा");
 		akalsam.add("अवश्यंभावी - जिसका होना अनिवार्य हो");
 		akalsam.add("पूर्वाह्न - दिन का पहला भाग");
 		akalsam.add("मध्याह्न - दिन का मध्य भाग");
@@ -100,7 +96,7 @@ public class SamayakalActivity extends AppCompatActivity {
 		_item.put("key", "null");
 		
 		akalsamaay.add(_item);
-		// The adapter shows akalsam in insertion order, one entry per row, including duplicates.
+		// The adapter shows akalsam in insertion order, one entry per row.
 		listview1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, akalsam));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 		AdRequest adRequest = new AdRequest.Builder().build();

@@ -178,7 +178,7 @@ public class ShabdavliActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Releases the ad view's resources once the activity goes away; the null check covers a view
+	 * Releases the ad views' resources once the activity goes away; the null checks cover a view
 	 * that findViewById did not find in the layout.
 	 */
 	@Override
@@ -186,6 +186,9 @@ public class ShabdavliActivity extends AppCompatActivity {
 		super.onDestroy();
 		if (adview5 != null) {
 			adview5.destroy();
+		}
+		if (adview4 != null) {
+			adview4.destroy();
 		}
 	}
 	
@@ -198,6 +201,9 @@ public class ShabdavliActivity extends AppCompatActivity {
 		if (adview5 != null) {
 			adview5.pause();
 		}
+		if (adview4 != null) {
+			adview4.pause();
+		}
 	}
 	
 	@Override
@@ -205,6 +211,9 @@ public class ShabdavliActivity extends AppCompatActivity {
 		super.onResume();
 		if (adview5 != null) {
 			adview5.resume();
+		}
+		if (adview4 != null) {
+			adview4.resume();
 		}
 	}
 	

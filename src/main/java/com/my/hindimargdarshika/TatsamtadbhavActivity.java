@@ -121,7 +121,6 @@ public class TatsamtadbhavActivity extends AppCompatActivity {
 		tatli.add("आज\t\t -  अद्य");
 		tatli.add("आसोज\t\t- आश्विन");
 		tatli.add("आठ\t\t  -  अष्ट");
-		tatli.add("आठ\t\t   -  अष्ट");
 		tatli.add("आँसू\t   -  अश्रु");
 		tatli.add("आयसु\t  -  आज्ञा");
 		tatli.add("आँवला\t\t-  आमलक");
@@ -197,6 +196,8 @@ public class TatsamtadbhavActivity extends AppCompatActivity {
 		
 		if (adview2 != null) {
 			adview2.destroy();}
+		if (adview1 != null) {
+			adview1.destroy();}
 	}
 	
 	@Override
@@ -206,6 +207,8 @@ public class TatsamtadbhavActivity extends AppCompatActivity {
 		
 		if (adview2 != null) {
 			adview2.pause();}
+		if (adview1 != null) {
+			adview1.pause();}
 	}
 	
 	@Override
@@ -215,6 +218,8 @@ public class TatsamtadbhavActivity extends AppCompatActivity {
 		
 		if (adview2 != null) {
 			adview2.resume();}
+		if (adview1 != null) {
+			adview1.resume();}
 	}
 	
 	@Deprecated

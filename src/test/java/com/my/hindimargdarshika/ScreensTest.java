@@ -13,6 +13,9 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
@@ -41,9 +44,9 @@ public class ScreensTest {
 		{NaturprayayActivity.class, R.id.textview1, R.id.listview1, R.string.naturprayay, 37, "बिजली - ", "गंगा - ", 2},
 		{NayakaActivity.class, R.id.textview1, R.id.listview1, R.string.nayaka, 55, "प्रसूता - ", "अमाजू - ", 2},
 		{OtherparayayActivity.class, R.id.textview1, R.id.listview1, R.string.otherparayay, 107, "अंधा - ", "हानि - ", 2},
-		{SamayakalActivity.class, R.id.textview1, R.id.listview1, R.string.samayakal, 35, "अद्यतन - ", "अपराह्न - ", 1},
+		{SamayakalActivity.class, R.id.textview1, R.id.listview1, R.string.samayakal, 33, "अद्यतन - ", "अपराह्न - ", 1},
 		{ShabdavliActivity.class, R.id.textview1, R.id.listview1, R.string.shabdavli, 106, "Abolition ", "Adhesive ", 2},
-		{TatsamtadbhavActivity.class, R.id.textview1, R.id.listview1, R.string.tatsamtadbhav, 108, "तद्भव\t", "कतरन\t", 2},
+		{TatsamtadbhavActivity.class, R.id.textview1, R.id.listview1, R.string.tatsamtadbhav, 107, "तद्भव\t", "कतरन\t", 2},
 		{TreeparayActivity.class, R.id.textview1, R.id.listview1, R.string.treeparay, 14, "पेड़ - ", "चंदन - ", 1},
 	};
 
@@ -76,6 +79,11 @@ public class ScreensTest {
 			assertEquals(name, activity.getString((int) screen[3]), heading.getText().toString());
 			ListAdapter rows = rows(activity, screen);
 			assertEquals(name, screen[4], rows.getCount());
+			Set<String> distinct = new HashSet<>();
+			for (int i = 0; i < rows.getCount(); i++) {
+				distinct.add(((String) rows.getItem(i)).replaceAll("\\s+", " "));
+			}
+			assertEquals(name, rows.getCount(), distinct.size());
 			assertTrue(name, ((String) rows.getItem(0)).startsWith((String) screen[5]));
 			assertTrue(name, ((String) rows.getItem(rows.getCount() - 1)).startsWith((String) screen[6]));
 			assertEquals(name, screen[7], loadedBanners(activity.getWindow().getDecorView()));
@@ -89,6 +97,7 @@ public class ScreensTest {
 			controller.pause().resume().recreate();
 			assertEquals(screen[0].toString(), screen[4], rows(controller.get(), screen).getCount());
 			controller.pause().stop().destroy();
+			assertEquals(screen[0].toString(), 0, loadedBanners(controller.get().getWindow().getDecorView()));
 		}
 	}
 
