@@ -123,7 +123,7 @@ public class AnakarthakActivity extends AppCompatActivity {
 		// The map goes only into anakrthak and never reaches the adapter, so it adds no row to the
 		// list.
 		HashMap<String, Object> _item = new HashMap<>();
-		_item.put("key", (String)("null"));
+		_item.put("key", "null");
 		
 		
 		anakrthak.add(_item);
@@ -141,30 +141,30 @@ public class AnakarthakActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		if ((adview2 != null)) {
+		if (adview2 != null) {
 			adview2.destroy();
 		}
-		if ((adview1 != null)) {
+		if (adview1 != null) {
 			adview1.destroy();
 		}
 	}
 	@Override
 	public void onPause() {
 		super.onPause();
-		if ((adview2 != null)) {
+		if (adview2 != null) {
 			adview2.pause();
 		}
-		if ((adview1 != null)) {
+		if (adview1 != null) {
 			adview1.pause();
 		}
 	}
 	@Override
 	public void onResume() {
 		super.onResume();
-		if ((adview2 != null)) {
+		if (adview2 != null) {
 			adview2.resume();
 		}
-		if ((adview1 != null)) {
+		if (adview1 != null) {
 			adview1.resume();
 		}
 	}

@@ -50,12 +50,12 @@ public class SamayakalActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		listview1 = (ListView) findViewById(R.id.listview1);
-		adview1 = (AdView) findViewById(R.id.adview1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		textview1 = findViewById(R.id.textview1);
+		listview1 = findViewById(R.id.listview1);
+		adview1 = findViewById(R.id.adview1);
 	}
 	
 	private void initializeLogic() {

@@ -161,7 +161,7 @@ public class ShabdavliActivity extends AppCompatActivity {
 		listshabdvli.add("Adhesive   आसंजक/चिपकने वाला");
 		
 		mapshabdvali.add(new HashMap<>());
-		mapshabdvali.get((int)0).put("key", "null");
+		mapshabdvali.get(0).put("key", "null");
 		
 		// The ArrayAdapter works on listshabdvli itself, so later changes to that list need
 		// another notifyDataSetChanged to show up.
