@@ -139,10 +139,8 @@ public class CorrectwordActivity extends AppCompatActivity {
 		// notifyDataSetChanged.
 		listview2.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, otlis));
 		((BaseAdapter)listview2.getAdapter()).notifyDataSetChanged();
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		adview2.loadAd(adRequest2);
+		adview1.loadAd(new AdRequest.Builder().build());
+		adview2.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

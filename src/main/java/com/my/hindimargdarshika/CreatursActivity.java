@@ -115,11 +115,9 @@ public class CreatursActivity extends AppCompatActivity {
 		
 		// Each banner gets its own request; a built request is passed to exactly one loadAd call
 		// here.
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 		
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		adview2.loadAd(adRequest2);
+		adview2.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -147,11 +147,9 @@ public class GodparyActivity extends AppCompatActivity {
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 		
 		// Each banner gets its own request, so the two views load independently.
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 		
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		adview2.loadAd(adRequest2);
+		adview2.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -125,17 +125,11 @@ public class IchaakalActivity extends AppCompatActivity {
 		listview1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, ichaakal));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 		
-		AdRequest adRequest2;
 		// Each banner is loaded with its own freshly built request.
-		adRequest2 = new AdRequest.Builder().build();
-		
-		adview2.loadAd(adRequest2);
+		adview2.loadAd(new AdRequest.Builder().build());
 		
 		
-		AdRequest adRequest3;
-		adRequest3 = new AdRequest.Builder().build();
-		
-		adview3.loadAd(adRequest3);
+		adview3.loadAd(new AdRequest.Builder().build());
 		
 	}
 	

@@ -184,11 +184,9 @@ public class LokocontActivity extends AppCompatActivity {
 		
 		// Each banner gets its own request, and each is loaded only after MobileAds.initialize has
 		// been called in onCreate.
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 		
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		adview2.loadAd(adRequest2);
+		adview2.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

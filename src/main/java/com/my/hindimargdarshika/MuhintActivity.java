@@ -158,10 +158,8 @@ public class MuhintActivity extends AppCompatActivity {
 		listview1.setAdapter(new ArrayAdapter(getBaseContext(), android.R.layout.simple_list_item_1, muhli));
 		
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		adview2.loadAd(adRequest2);
+		adview1.loadAd(new AdRequest.Builder().build());
+		adview2.loadAd(new AdRequest.Builder().build());
 		
 	}
 	@Override

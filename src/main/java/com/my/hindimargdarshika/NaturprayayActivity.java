@@ -108,10 +108,8 @@ public class NaturprayayActivity extends AppCompatActivity {
 		// The adapter reads naturelist, so rows appear in the order the entries were added above.
 		listview1.setAdapter(new ArrayAdapter(getBaseContext(), android.R.layout.simple_list_item_1, naturelist));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
-		final AdRequest adRequest2 = new AdRequest.Builder().build();
-		adview2.loadAd(adRequest2);
+		adview1.loadAd(new AdRequest.Builder().build());
+		adview2.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -137,10 +137,8 @@ public class NayakaActivity extends AppCompatActivity {
 		((BaseAdapter) listview1.getAdapter()).notifyDataSetChanged();
 		
 		// Each banner gets its own request built here; both load once per onCreate.
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		adview2.loadAd(adRequest2);
+		adview1.loadAd(new AdRequest.Builder().build());
+		adview2.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

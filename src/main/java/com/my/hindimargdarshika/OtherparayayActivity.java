@@ -306,11 +306,8 @@ public class OtherparayayActivity extends AppCompatActivity {
 		listview1.setAdapter(new ArrayAdapter<>(getBaseContext(), android.R.layout.simple_list_item_1, otherstr));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 		// Each banner gets its own request.
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
-		AdRequest adRequest = new AdRequest.Builder()
-		    .build();
-		adview2.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().build());
+		adview2.loadAd(new AdRequest.Builder().build());
 	}
 	@Override
 	public void onDestroy() {

@@ -99,8 +99,7 @@ public class SamayakalActivity extends AppCompatActivity {
 		// The adapter shows akalsam in insertion order, one entry per row.
 		listview1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, akalsam));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -170,11 +170,9 @@ public class ShabdavliActivity extends AppCompatActivity {
 		
 		// Each AdView gets its own request; a request carries no targeting beyond the defaults of
 		// the builder.
-		AdRequest adRequest500 = new AdRequest.Builder().build();
-		adview4.loadAd(adRequest500);
+		adview4.loadAd(new AdRequest.Builder().build());
 		
-		AdRequest adRequest5001 = new AdRequest.Builder().build();
-		adview5.loadAd(adRequest5001);
+		adview5.loadAd(new AdRequest.Builder().build());
 	}
 	
 	/**

@@ -178,22 +178,14 @@ public class TatsamtadbhavActivity extends AppCompatActivity {
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 		
 	
-		//ADVIEW
-		{
-			// Each AdView gets its own freshly built request.
-			AdRequest adRequest = new AdRequest.Builder().build();
-			adview1.loadAd(adRequest);}
-		//ADVIEW
-		{
-			AdRequest adRequest = new AdRequest.Builder().build();
-			adview2.loadAd(adRequest);}
+		// Each AdView gets its own freshly built request.
+		adview1.loadAd(new AdRequest.Builder().build());
+		adview2.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		//ADVIEW
-		
 		if (adview2 != null) {
 			adview2.destroy();}
 		if (adview1 != null) {
@@ -203,8 +195,6 @@ public class TatsamtadbhavActivity extends AppCompatActivity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		//ADVIEW
-		
 		if (adview2 != null) {
 			adview2.pause();}
 		if (adview1 != null) {
@@ -214,8 +204,6 @@ public class TatsamtadbhavActivity extends AppCompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		//ADVIEW
-		
 		if (adview2 != null) {
 			adview2.resume();}
 		if (adview1 != null) {

@@ -84,8 +84,7 @@ public class TreeparayActivity extends AppCompatActivity {
 		// notifyDataSetChanged to appear.
 		listview1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, trees));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
-		final AdRequest request = new AdRequest.Builder().build();
-		adview1.loadAd(request);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override
