@@ -116,9 +116,9 @@ public class IchaakalActivity extends AppCompatActivity {
 		ichaakal.add("इच्छुक - इच्छा रखने वाला");
 		ichaakal.add("विजयाकांक्षी - विजय प्राप्ति की इच्छा रखने वाला");
 		
-		HashMap<String, Object> ohme_map = new HashMap<>();
-		ohme_map.put("key", "null");
-		ichaakalm.add(ohme_map);
+		HashMap<String, Object> _item = new HashMap<>();
+		_item.put("key", "null");
+		ichaakalm.add(_item);
 		
 		// The adapter is backed by ichaakal itself, so any later change to that list shows on
 		// screen only after notifyDataSetChanged is called.

@@ -65,9 +65,9 @@ public class IndriyaakalActivity extends AppCompatActivity {
 		akalindri.add("निरीह - जिसमें कोई इच्छा न रही हो");
 		akalindri.add("निःस्पृह/निस्स्पृह - जिसमें कोई इच्छा न रही हो");
 		
-		HashMap<String, Object> ohme_map = new HashMap<>();
-		ohme_map.put("key", "null");
-		akalindrya.add(ohme_map);
+		HashMap<String, Object> _item = new HashMap<>();
+		_item.put("key", "null");
+		akalindrya.add(_item);
 		
 		// The adapter is backed by akalindri directly, so changes to that list need
 		// notifyDataSetChanged before they show.

@@ -39,8 +39,8 @@ public class MainActivity extends AppCompatActivity {
 		listview1 = findViewById(R.id.listview1);
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				startActivity(new Intent(getApplicationContext(), screens[_param3]));
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
+				startActivity(new Intent(getApplicationContext(), screens[_position]));
 			}
 		});
 	}

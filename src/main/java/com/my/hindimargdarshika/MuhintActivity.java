@@ -149,9 +149,9 @@ public class MuhintActivity extends AppCompatActivity {
 		
 		// muhmp holds this single placeholder map; nothing in this class reads it, and the list
 		// shows muhli instead.
-		HashMap<String, Object> map0 = new HashMap<>();
-		map0.put("key", "null");
-		muhmp.add(map0);
+		HashMap<String, Object> _item = new HashMap<>();
+		_item.put("key", "null");
+		muhmp.add(_item);
 		
 		// The adapter wraps muhli itself, so entries added to muhli later appear only after
 		// notifyDataSetChanged.

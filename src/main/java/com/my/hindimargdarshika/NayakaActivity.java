@@ -128,9 +128,9 @@ public class NayakaActivity extends AppCompatActivity {
 		
 		// This single-entry map list is filled here but is not read by the list view, which is
 		// backed by nayekasinglst.
-		HashMap<String, Object> nyksinmp = new HashMap<String, Object>();
-		nyksinmp.put("key", "null");
-		nykasyngmp.add(nyksinmp);
+		HashMap<String, Object> _item = new HashMap<String, Object>();
+		_item.put("key", "null");
+		nykasyngmp.add(_item);
 		// The adapter reads the list directly, so entries added later only appear after
 		// notifyDataSetChanged on this adapter.
 		listview1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, nayekasinglst));

@@ -297,8 +297,7 @@ public class OtherparayayActivity extends AppCompatActivity {
 		otherstr.add("हानि - नुकसान, क्षति, अनिष्ट, अहित, बुरा, अपकार");
 
 		// Builds the placeholder map for othermap. Removing it changes nothing on screen.
-		HashMap<String, Object> map;
-		map = new HashMap<>();
+		HashMap<String, Object> map = new HashMap<>();
 		map.put("key", "null");
 		othermap.add(map);
 		// The adapter wraps otherstr itself, so entries added to the list later appear only after
