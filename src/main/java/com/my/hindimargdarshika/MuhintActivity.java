@@ -62,7 +62,7 @@ public class MuhintActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// Each entry is "idiom - meaning", split on " - ". Display order is insertion order, not
+		// Each entry is "idiom - meaning", shown whole. Display order is insertion order, not
 		// sorted.
 		muhli.add("अंक देना - गले लगाना");
 		muhli.add("अंग छूना - शपथ लेना");
